@@ -19,20 +19,20 @@ public class WebAppInterface
 	/** Copy the text to the clipboard or share it, as the web page asks */
 	@JavascriptInterface
 	@SuppressLint("NewApi")
-	public void showToast(String toast, String text) {
+	public void showToast(String action, String text) {
 		String link = " For more https://link.example/app";
 		// The link is appended to both the copied and the shared text.
 		String copied	= text+link;
 
 		// A null action throws here; any action other than "copy" or "share" does nothing.
-		if(toast.equals("copy"))
+		if(action.equals("copy"))
 		{
 			Toast.makeText(mContext,"Copied to Clipboard", Toast.LENGTH_SHORT).show();
 			ClipboardManager clipboard = (ClipboardManager) 
 					mContext.getSystemService(Context.CLIPBOARD_SERVICE);
 			clipboard.setText(copied);
 		}
-		else if (toast.equals("share")) 
+		else if (action.equals("share")) 
 		{
 			Intent sendIntent = new Intent();
 			sendIntent.setAction(Intent.ACTION_SEND);
